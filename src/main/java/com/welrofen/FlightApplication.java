@@ -1,0 +1,7 @@
+package com.welrofen;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class FlightApplication {
+}
